@@ -1,0 +1,81 @@
+package cli.System.Collections.ObjectModel;
+
+import cli.System.Collections.Generic.ICollection$$00601_$$$_Lcli__System__DateTime_$$$$_;
+import cli.System.Collections.Generic.IEnumerable$$00601_$$$_Lcli__System__DateTime_$$$$_;
+import cli.System.Collections.Generic.IList$$00601_$$$_Lcli__System__DateTime_$$$$_;
+import cli.System.Collections.Generic.IReadOnlyCollection$$00601_$$$_Lcli__System__DateTime_$$$$_;
+import cli.System.Collections.Generic.IReadOnlyList$$00601_$$$_Lcli__System__DateTime_$$$$_;
+import cli.System.Collections.Generic.List$$00601_$$$_Lcli__System__DateTime_$$$$_;
+import cli.System.Collections.ICollection;
+import cli.System.Collections.IEnumerable;
+import cli.System.Collections.IList;
+import cli.System.Collections.Specialized.INotifyCollectionChanged;
+import cli.System.Collections.Specialized.NotifyCollectionChangedEventArgs;
+import cli.System.Collections.Specialized.NotifyCollectionChangedEventHandler;
+import cli.System.ComponentModel.INotifyPropertyChanged;
+import cli.System.ComponentModel.PropertyChangedEventArgs;
+import cli.System.ComponentModel.PropertyChangedEventHandler;
+import cli.System.DateTime;
+
+/**
+ * Java view of the .NET ObservableCollection with DateTime elements. Every method is native with
+ * no Java body, so members work only when run under IKVM.NET.
+ */
+public class ObservableCollection$$00601_$$$_Lcli__System__DateTime_$$$$_ extends Collection$$00601_$$$_Lcli__System__DateTime_$$$$_ implements INotifyCollectionChanged, INotifyPropertyChanged, IList$$00601_$$$_Lcli__System__DateTime_$$$$_, ICollection$$00601_$$$_Lcli__System__DateTime_$$$$_, IEnumerable$$00601_$$$_Lcli__System__DateTime_$$$$_, IEnumerable, IList, ICollection, IReadOnlyList$$00601_$$$_Lcli__System__DateTime_$$$$_, IReadOnlyCollection$$00601_$$$_Lcli__System__DateTime_$$$$_
+{
+	// Constructors
+	public ObservableCollection$$00601_$$$_Lcli__System__DateTime_$$$$_()
+	{
+		super();
+		// This is always thrown right after super(), so on a standard JVM no instance is ever
+		// returned.
+		if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+	}
+
+	public ObservableCollection$$00601_$$$_Lcli__System__DateTime_$$$$_(List$$00601_$$$_Lcli__System__DateTime_$$$$_ list)
+	{
+		super();
+		// The list argument is never read here. The same error is always thrown.
+		if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+	}
+
+	public ObservableCollection$$00601_$$$_Lcli__System__DateTime_$$$$_(IEnumerable$$00601_$$$_Lcli__System__DateTime_$$$$_ collection)
+	{
+		super();
+		// The collection argument is never read here. The same error is always thrown.
+		if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+	}
+
+	// Events
+	public native void add_CollectionChanged(NotifyCollectionChangedEventHandler handler);
+	public native void remove_CollectionChanged(NotifyCollectionChangedEventHandler handler);
+	public final native void add_PropertyChanged(PropertyChangedEventHandler handler);
+	public final native void remove_PropertyChanged(PropertyChangedEventHandler handler);
+
+	// Methods
+	protected native void OnPropertyChanged(PropertyChangedEventArgs e);
+	protected native void OnCollectionChanged(NotifyCollectionChangedEventArgs e);
+	protected final native void CheckReentrancy();
+	/**
+	 * Changes stay blocked until the returned AutoCloseable is closed. Close it in a finally or
+	 * try-with-resources block, or CheckReentrancy keeps rejecting changes.
+	 */
+	protected final native AutoCloseable BlockReentrancy();
+	/**
+	 * Indexes are zero-based and must be below the current count. For example, Move(0, 2) on [a,
+	 * b, c] gives [b, c, a].
+	 */
+	public final native void Move(int oldIndex, int newIndex);
+	@Override
+	protected native void ClearItems();
+	@Override
+	protected native void RemoveItem(int index);
+	@Override
+	protected native void InsertItem(int index, DateTime item);
+	@Override
+	protected native void SetItem(int index, DateTime item);
+	/**
+	 * Move is final, so a subclass changes moving behaviour here instead.
+	 */
+	protected native void MoveItem(int oldIndex, int newIndex);
+}

@@ -1,0 +1,27 @@
+package cli.System.Windows.Annotations;
+
+public final class AnnotationAuthorChangedEventHandler extends cli.System.MulticastDelegate implements cli.System.ICloneable, cli.System.Runtime.Serialization.ISerializable
+{
+	/**
+	 * Implement Method to supply the callback. Invoke receives the sender and the event arguments.
+	 */
+	public static interface Method
+	{
+		public void Invoke(Object p0, cli.System.Windows.Annotations.AnnotationAuthorChangedEventArgs p1);
+	}
+	public AnnotationAuthorChangedEventHandler(Method m)
+	{
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+	}
+	public AnnotationAuthorChangedEventHandler(Object target, cli.System.IntPtr methodPtr)
+	{
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+	}
+	public native void Invoke(Object p0, cli.System.Windows.Annotations.AnnotationAuthorChangedEventArgs p1);
+	/**
+	 * BeginInvoke starts the call asynchronously. Pass its IAsyncResult to EndInvoke to finish the
+	 * call.
+	 */
+	public native cli.System.IAsyncResult BeginInvoke(Object p0, cli.System.Windows.Annotations.AnnotationAuthorChangedEventArgs p1, cli.System.AsyncCallback p2, Object p3);
+	public native void EndInvoke(cli.System.IAsyncResult p0);
+}

@@ -1,0 +1,23 @@
+package cli.System.Windows.Automation.Peers;
+
+import cli.System.Windows.Controls.GroupBox;
+
+public class GroupBoxAutomationPeer extends FrameworkElementAutomationPeer
+{
+
+    /**
+     * This always throws UnsatisfiedLinkError after the required super(null); owner is never read.
+     */
+    public GroupBoxAutomationPeer(GroupBox owner)
+    {
+        super(null);
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+
+    protected native String GetClassNameCore();
+
+    protected native AutomationControlType GetAutomationControlTypeCore();
+
+    @Override
+    protected native String GetNameCore();
+}

@@ -1,0 +1,22 @@
+package cli.System.Windows.Automation.Peers;
+
+import cli.System.Windows.Controls.Menu;
+
+public class MenuAutomationPeer extends FrameworkElementAutomationPeer
+{
+
+    /**
+     * This always throws UnsatisfiedLinkError after the required super(null); owner is never read.
+     */
+    public MenuAutomationPeer(Menu owner)
+    {
+        super(null);
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+
+    protected native String GetClassNameCore();
+
+    protected native AutomationControlType GetAutomationControlTypeCore();
+
+    protected native boolean IsContentElementCore();
+}

@@ -1,0 +1,49 @@
+package cli.System.Windows.Controls;
+
+import cli.System.Collections.IEnumerator;
+import cli.System.ComponentModel.ISupportInitialize;
+import cli.System.Windows.DataTemplate;
+import cli.System.Windows.DependencyProperty;
+import cli.System.Windows.IFrameworkInputElement;
+import cli.System.Windows.IInputElement;
+import cli.System.Windows.Markup.IAddChild;
+import cli.System.Windows.Markup.IQueryAmbient;
+import cli.System.Windows.Media.Animation.IAnimatable;
+
+public class HeaderedContentControl extends ContentControl implements IAddChild, IFrameworkInputElement, IInputElement, ISupportInitialize, IQueryAmbient, IAnimatable {
+    public HeaderedContentControl() { throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
+    /**
+     * Each header property comes as a DependencyProperty field, a native getter and setter, and an
+     * On...Changed hook that receives the old and new values.
+     */
+    public static DependencyProperty HeaderProperty;
+    public final native Object get_Header();
+    public final native void set_Header(Object value);
+    protected native void OnHeaderChanged(Object oldHeader, Object newHeader);
+    /**
+     * HasHeader has a getter only, so it can't be set from Java.
+     */
+    public static DependencyProperty HasHeaderProperty;
+    public final native boolean get_HasHeader();
+    public static DependencyProperty HeaderTemplateProperty;
+    public final native DataTemplate get_HeaderTemplate();
+    public final native void set_HeaderTemplate(DataTemplate value);
+    protected native void OnHeaderTemplateChanged(DataTemplate oldHeaderTemplate, DataTemplate newHeaderTemplate);
+    public static DependencyProperty HeaderTemplateSelectorProperty;
+    public final native DataTemplateSelector get_HeaderTemplateSelector();
+    public final native void set_HeaderTemplateSelector(DataTemplateSelector value);
+    protected native void OnHeaderTemplateSelectorChanged(DataTemplateSelector oldHeaderTemplateSelector, DataTemplateSelector newHeaderTemplateSelector);
+    public static DependencyProperty HeaderStringFormatProperty;
+    public final native String get_HeaderStringFormat();
+    public final native void set_HeaderStringFormat(String value);
+    protected native void OnHeaderStringFormatChanged(String oldHeaderStringFormat, String newHeaderStringFormat);
+    /**
+     * Protected getter for the logical children, returned as a .NET IEnumerator rather than a Java
+     * Iterator.
+     */
+    protected native IEnumerator get_LogicalChildren();
+    /**
+     * Java names are case-sensitive, so this is a different method from Object.toString.
+     */
+    public native String ToString();
+}

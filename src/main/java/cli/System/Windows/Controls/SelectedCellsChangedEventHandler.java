@@ -1,0 +1,34 @@
+package cli.System.Windows.Controls;
+
+/**
+ * Delegate type for handlers that receive a SelectedCellsChangedEventArgs. It is final, so it
+ * cannot be subclassed.
+ */
+public final class SelectedCellsChangedEventHandler extends cli.System.MulticastDelegate implements cli.System.ICloneable, cli.System.Runtime.Serialization.ISerializable
+{
+	/**
+	 * Method has a single abstract member, so a Java lambda or method reference can be passed
+	 * here.
+	 */
+	public SelectedCellsChangedEventHandler(Method method)
+	{
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+	}
+	/**
+	 * This overload pairs a target object with a method pointer held in an IntPtr.
+	 */
+	public SelectedCellsChangedEventHandler(java.lang.Object object, cli.System.IntPtr method)
+	{
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+	}
+	public native void Invoke(java.lang.Object sender, SelectedCellsChangedEventArgs e);
+	/**
+	 * The IAsyncResult returned here is the value that EndInvoke expects for the same call.
+	 */
+	public native cli.System.IAsyncResult BeginInvoke(java.lang.Object sender, SelectedCellsChangedEventArgs e, cli.System.AsyncCallback callback, java.lang.Object object);
+	public native void EndInvoke(cli.System.IAsyncResult result);
+	public interface Method
+	{
+		void Invoke(java.lang.Object sender, SelectedCellsChangedEventArgs e);
+	}
+}

@@ -1,0 +1,9 @@
+package cli.System.Windows.Documents;
+
+import cli.System.EventArgs;
+
+/**
+ * Package-private event data that declares no members beyond EventArgs.
+ */
+class TextContainerChangedEventArgs extends EventArgs {
+}

@@ -1,0 +1,12 @@
+package cli.System.Windows.Media.Animation;
+
+/**
+ * Adds no members of its own; only the type differs from its sibling actions.
+ */
+public final class RemoveStoryboard extends ControllableStoryboardAction {
+    public RemoveStoryboard() {
+        if(true) {
+            throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        }
+    }
+}

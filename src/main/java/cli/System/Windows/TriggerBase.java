@@ -1,0 +1,12 @@
+package cli.System.Windows;
+
+public abstract class TriggerBase extends DependencyObject 
+{
+
+	// Properties
+	public final native TriggerActionCollection get_EnterActions();
+
+	public final native TriggerActionCollection get_ExitActions();
+
+
+}
