@@ -11,5 +11,5 @@ public native boolean GetStandardValuesSupported(cli.System.ComponentModel.IType
 
 public native boolean GetStandardValuesExclusive(cli.System.ComponentModel.ITypeDescriptorContext arg0);
 
-public native cli.System.ComponentModel.TypeConverter$StandardValuesCollection GetStandardValues(cli.System.ComponentModel.ITypeDescriptorContext arg0);
+public native cli.System.ComponentModel.TypeConverter.StandardValuesCollection GetStandardValues(cli.System.ComponentModel.ITypeDescriptorContext arg0);
 }

@@ -1,6 +1,6 @@
 package cli.MS.Internal.Annotations;
 
-final class AttachmentLevel extends cli.System.Enum implements cli.System.IComparable, cli.System.IFormattable, cli.System.IConvertible, Comparable
+public final class AttachmentLevel extends cli.System.Enum implements cli.System.IComparable, cli.System.IFormattable, cli.System.IConvertible, Comparable
 {
     /**
      * Full equals StartPortion | MiddlePortion | EndPortion (4 | 2 | 1 = 7), so the portions

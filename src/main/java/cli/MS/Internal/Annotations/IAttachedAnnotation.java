@@ -3,7 +3,7 @@ package cli.MS.Internal.Annotations;
 /**
  * Adds to IAnchorInfo an attached anchor, a fully attached anchor and the attachment level.
  */
-interface IAttachedAnnotation extends cli.System.Windows.Annotations.IAnchorInfo
+public interface IAttachedAnnotation extends cli.System.Windows.Annotations.IAnchorInfo
 {
     public Object get_AttachedAnchor();
 

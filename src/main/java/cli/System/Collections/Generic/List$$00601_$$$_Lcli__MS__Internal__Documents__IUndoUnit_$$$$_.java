@@ -65,7 +65,7 @@ public class List$$00601_$$$_Lcli__MS__Internal__Documents__IUndoUnit_$$$$_ exte
 	public final native int FindLastIndex(int startIndex, int count, Predicate$$00601_$$$_Lcli__MS__Internal__Documents__IUndoUnit_$$$$_ match);
 	public final native void ForEach(Action$$00601_$$$_Lcli__MS__Internal__Documents__IUndoUnit_$$$$_ action);
 	/**
-	 * Returns the typed enumerator. GetEnumerator below returns the non-generic one; the suffix
+	 * Returns the struct enumerator. GetEnumerator below returns the interface one; the suffix
 	 * exists because both take no parameters.
 	 */
 	public final native List$$00601$Enumerator_$$$_Lcli__MS__Internal__Documents__IUndoUnit_$$$$_ GetEnumerator_2();
@@ -96,7 +96,8 @@ public class List$$00601_$$$_Lcli__MS__Internal__Documents__IUndoUnit_$$$$_ exte
 	public final native IUndoUnit[] ToArray();
 	public final native void TrimExcess();
 	public final native boolean TrueForAll(Predicate$$00601_$$$_Lcli__MS__Internal__Documents__IUndoUnit_$$$$_ match);
-	public final native IEnumerator GetEnumerator();
+	public final native IEnumerator$$00601_$$$_Lcli__MS__Internal__Documents__IUndoUnit_$$$$_ GetEnumerator();
+	public final native IEnumerator GetEnumerator_3();
 	/**
 	 * Object-typed indexer for the non-generic IList. It is renamed because only its return type
 	 * differs from get_Item.

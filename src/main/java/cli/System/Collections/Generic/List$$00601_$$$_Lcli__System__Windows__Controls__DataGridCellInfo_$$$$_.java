@@ -16,14 +16,14 @@ public class List$$00601_$$$_Lcli__System__Windows__Controls__DataGridCellInfo_$
 {
 
 /**
- * Throws before super() runs, so no instance can exist outside IKVM.NET and none of the native
+ * Throws right after super(), so no instance can exist outside IKVM.NET and none of the native
  * members below is reachable on a plain JVM.
  */
-public List$$00601_$$$_Lcli__System__Windows__Controls__DataGridCellInfo_$$$$_() { if(true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); super(); }
+public List$$00601_$$$_Lcli__System__Windows__Controls__DataGridCellInfo_$$$$_() { super(); if(true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
 
-public List$$00601_$$$_Lcli__System__Windows__Controls__DataGridCellInfo_$$$$_(int capacity) { if(true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); super(); }
+public List$$00601_$$$_Lcli__System__Windows__Controls__DataGridCellInfo_$$$$_(int capacity) { super(); if(true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
 
-public List$$00601_$$$_Lcli__System__Windows__Controls__DataGridCellInfo_$$$$_(IEnumerable$$00601_$$$_Lcli__System__Windows__Controls__DataGridCellInfo_$$$$_ collection) { if(true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); super(); }
+public List$$00601_$$$_Lcli__System__Windows__Controls__DataGridCellInfo_$$$$_(IEnumerable$$00601_$$$_Lcli__System__Windows__Controls__DataGridCellInfo_$$$$_ collection) { super(); if(true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
 
 /**
  * Accessors for the .NET Capacity property; a value below get_Count() is rejected.

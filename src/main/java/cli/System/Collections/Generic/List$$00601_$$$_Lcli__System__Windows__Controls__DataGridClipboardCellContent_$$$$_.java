@@ -16,14 +16,14 @@ public class List$$00601_$$$_Lcli__System__Windows__Controls__DataGridClipboardC
 {
 
 /**
- * The throw precedes super(), so on a plain JVM construction always fails and the native methods
+ * The throw follows super(), so on a plain JVM construction always fails and the native methods
  * below can never be called on an instance.
  */
-public List$$00601_$$$_Lcli__System__Windows__Controls__DataGridClipboardCellContent_$$$$_() { if(true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); super(); }
+public List$$00601_$$$_Lcli__System__Windows__Controls__DataGridClipboardCellContent_$$$$_() { super(); if(true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
 
-public List$$00601_$$$_Lcli__System__Windows__Controls__DataGridClipboardCellContent_$$$$_(int capacity) { if(true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); super(); }
+public List$$00601_$$$_Lcli__System__Windows__Controls__DataGridClipboardCellContent_$$$$_(int capacity) { super(); if(true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
 
-public List$$00601_$$$_Lcli__System__Windows__Controls__DataGridClipboardCellContent_$$$$_(IEnumerable$$00601_$$$_Lcli__System__Windows__Controls__DataGridClipboardCellContent_$$$$_ collection) { if(true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); super(); }
+public List$$00601_$$$_Lcli__System__Windows__Controls__DataGridClipboardCellContent_$$$$_(IEnumerable$$00601_$$$_Lcli__System__Windows__Controls__DataGridClipboardCellContent_$$$$_ collection) { super(); if(true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
 
 /**
  * get_/set_ pairs map .NET properties; Capacity may not be set lower than the current count.

@@ -102,7 +102,7 @@ public class List$$00601_$$$_Lcli__System__Windows__Documents__TextSegment_$$$$_
     public final native void ForEach(Action$$00601_$$$_Lcli__System__Windows__Documents__TextSegment_$$$$_ action);
     
     /**
-     * Named GetEnumerator_2 so it can coexist with GetEnumerator, which returns the non-generic
+     * Named GetEnumerator_2 so it can coexist with GetEnumerator, which returns the generic
      * IEnumerator here.
      */
     public final native List$$00601$Enumerator_$$$_Lcli__System__Windows__Documents__TextSegment_$$$$_ GetEnumerator_2();
@@ -159,10 +159,12 @@ public class List$$00601_$$$_Lcli__System__Windows__Documents__TextSegment_$$$$_
     
     public final native boolean TrueForAll(Predicate$$00601_$$$_Lcli__System__Windows__Documents__TextSegment_$$$$_ match);
     
+    public final native IEnumerator$$00601_$$$_Lcli__System__Windows__Documents__TextSegment_$$$$_ GetEnumerator();
+
     /**
      * Returns the non-generic IEnumerator, so callers get Object items and must cast.
      */
-    public final native IEnumerator GetEnumerator();
+    public final native IEnumerator GetEnumerator_3();
     
     public final native Object get_Item_2(int index);
     

@@ -21,14 +21,14 @@ public class Collection$$00601_$$$_Lcli__System__Windows__Condition_$$$$_ extend
 	implements IList$$00601_$$$_Lcli__System__Windows__Condition_$$$$_, ICollection$$00601_$$$_Lcli__System__Windows__Condition_$$$$_, IEnumerable$$00601_$$$_Lcli__System__Windows__Condition_$$$$_, IEnumerable, IList, ICollection, IReadOnlyList$$00601_$$$_Lcli__System__Windows__Condition_$$$$_, IReadOnlyCollection$$00601_$$$_Lcli__System__Windows__Condition_$$$$_
 {
 	public Collection$$00601_$$$_Lcli__System__Windows__Condition_$$$$_() {
-		// This throws before super() runs, so construction always fails with this error.
-		if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 		super();
+		// This throws right after super(), so construction always fails with this error.
+		if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 
 	public Collection$$00601_$$$_Lcli__System__Windows__Condition_$$$$_(IList$$00601_$$$_Lcli__System__Windows__Condition_$$$$_ list) {
-		if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 		super();
+		if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 
 	public final native int get_Count();

@@ -21,15 +21,15 @@ public class Collection$$00601_$$$_Lcli__System__Windows__Controls__CalendarDate
 	implements IList$$00601_$$$_Lcli__System__Windows__Controls__CalendarDateRange_$$$$_, ICollection$$00601_$$$_Lcli__System__Windows__Controls__CalendarDateRange_$$$$_, IEnumerable$$00601_$$$_Lcli__System__Windows__Controls__CalendarDateRange_$$$$_, IEnumerable, IList, ICollection, IReadOnlyList$$00601_$$$_Lcli__System__Windows__Controls__CalendarDateRange_$$$$_, IReadOnlyCollection$$00601_$$$_Lcli__System__Windows__Controls__CalendarDateRange_$$$$_
 {
 	public Collection$$00601_$$$_Lcli__System__Windows__Controls__CalendarDateRange_$$$$_() {
-		// The throw comes first, so super() is never reached and no object is created.
-		if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 		super();
+		// The throw follows super(), so no object is ever completed.
+		if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 
 	public Collection$$00601_$$$_Lcli__System__Windows__Controls__CalendarDateRange_$$$$_(IList$$00601_$$$_Lcli__System__Windows__Controls__CalendarDateRange_$$$$_ list) {
+		super();
 		// The list argument is never read, because the constructor throws first.
 		if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-		super();
 	}
 
 	public final native int get_Count();

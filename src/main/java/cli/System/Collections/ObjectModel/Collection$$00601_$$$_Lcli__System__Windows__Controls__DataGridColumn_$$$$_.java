@@ -21,15 +21,15 @@ public class Collection$$00601_$$$_Lcli__System__Windows__Controls__DataGridColu
 	implements IList$$00601_$$$_Lcli__System__Windows__Controls__DataGridColumn_$$$$_, ICollection$$00601_$$$_Lcli__System__Windows__Controls__DataGridColumn_$$$$_, IEnumerable$$00601_$$$_Lcli__System__Windows__Controls__DataGridColumn_$$$$_, IEnumerable, IList, ICollection, IReadOnlyList$$00601_$$$_Lcli__System__Windows__Controls__DataGridColumn_$$$$_, IReadOnlyCollection$$00601_$$$_Lcli__System__Windows__Controls__DataGridColumn_$$$$_
 {
 	public Collection$$00601_$$$_Lcli__System__Windows__Controls__DataGridColumn_$$$$_() {
-		// This always throws UnsatisfiedLinkError before super(), so no instance can be built
+		super();
+		// This always throws UnsatisfiedLinkError after super(), so no instance can be built
 		// under a plain JVM.
 		if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-		super();
 	}
 
 	public Collection$$00601_$$$_Lcli__System__Windows__Controls__DataGridColumn_$$$$_(IList$$00601_$$$_Lcli__System__Windows__Controls__DataGridColumn_$$$$_ list) {
-		if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 		super();
+		if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 
 	public final native int get_Count();

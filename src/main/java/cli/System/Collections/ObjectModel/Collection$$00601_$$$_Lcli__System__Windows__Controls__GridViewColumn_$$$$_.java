@@ -21,15 +21,15 @@ public class Collection$$00601_$$$_Lcli__System__Windows__Controls__GridViewColu
 	implements IList$$00601_$$$_Lcli__System__Windows__Controls__GridViewColumn_$$$$_, ICollection$$00601_$$$_Lcli__System__Windows__Controls__GridViewColumn_$$$$_, IEnumerable$$00601_$$$_Lcli__System__Windows__Controls__GridViewColumn_$$$$_, IEnumerable, IList, ICollection, IReadOnlyList$$00601_$$$_Lcli__System__Windows__Controls__GridViewColumn_$$$$_, IReadOnlyCollection$$00601_$$$_Lcli__System__Windows__Controls__GridViewColumn_$$$$_
 {
 	public Collection$$00601_$$$_Lcli__System__Windows__Controls__GridViewColumn_$$$$_() {
-		// Construction always fails here, because the throw precedes super().
-		if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 		super();
+		// Construction always fails here, because the throw follows super().
+		if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 
 	public Collection$$00601_$$$_Lcli__System__Windows__Controls__GridViewColumn_$$$$_(IList$$00601_$$$_Lcli__System__Windows__Controls__GridViewColumn_$$$$_ list) {
+		super();
 		// The list argument goes unused, because this throws before any use.
 		if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-		super();
 	}
 
 	public final native int get_Count();

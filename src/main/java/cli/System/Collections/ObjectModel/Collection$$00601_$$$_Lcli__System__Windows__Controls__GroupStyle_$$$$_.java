@@ -21,15 +21,15 @@ public class Collection$$00601_$$$_Lcli__System__Windows__Controls__GroupStyle_$
 	implements IList$$00601_$$$_Lcli__System__Windows__Controls__GroupStyle_$$$$_, ICollection$$00601_$$$_Lcli__System__Windows__Controls__GroupStyle_$$$$_, IEnumerable$$00601_$$$_Lcli__System__Windows__Controls__GroupStyle_$$$$_, IEnumerable, IList, ICollection, IReadOnlyList$$00601_$$$_Lcli__System__Windows__Controls__GroupStyle_$$$$_, IReadOnlyCollection$$00601_$$$_Lcli__System__Windows__Controls__GroupStyle_$$$$_
 {
 	public Collection$$00601_$$$_Lcli__System__Windows__Controls__GroupStyle_$$$$_() {
-		// The throw precedes super(), so every attempt to construct fails with this error.
-		if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 		super();
+		// The throw follows super(), so every attempt to construct fails with this error.
+		if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 
 	public Collection$$00601_$$$_Lcli__System__Windows__Controls__GroupStyle_$$$$_(IList$$00601_$$$_Lcli__System__Windows__Controls__GroupStyle_$$$$_ list) {
+		super();
 		// This throws before the list is used, so its contents are never read.
 		if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-		super();
 	}
 
 	public final native int get_Count();

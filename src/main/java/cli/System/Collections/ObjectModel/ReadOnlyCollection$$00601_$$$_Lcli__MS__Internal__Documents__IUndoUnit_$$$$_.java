@@ -33,6 +33,10 @@ protected final native cli.System.Collections.Generic.IList$$00601_$$$_Lcli__MS_
  * The _2 suffix exists because Java cannot overload on return type alone. This enumerator yields
  * untyped Object elements.
  */
+public final native void set_Item(int index, cli.MS.Internal.Documents.IUndoUnit item);
+public final native void Insert(int index, cli.MS.Internal.Documents.IUndoUnit item);
+public final native void Add(cli.MS.Internal.Documents.IUndoUnit item);
+public final native boolean Remove(cli.MS.Internal.Documents.IUndoUnit item);
 public final native cli.System.Collections.IEnumerator GetEnumerator_2();
 public final native Object get_Item_2(int index);
 /**

@@ -31,6 +31,10 @@ protected final native cli.System.Collections.Generic.IList$$00601_$$$_Lcli__Sys
  * The suffix separates this from the typed GetEnumerator, since Java cannot overload by return
  * type.
  */
+public final native void set_Item(int index, cli.System.Windows.Documents.TextSegment item);
+public final native void Insert(int index, cli.System.Windows.Documents.TextSegment item);
+public final native void Add(cli.System.Windows.Documents.TextSegment item);
+public final native boolean Remove(cli.System.Windows.Documents.TextSegment item);
 public final native cli.System.Collections.IEnumerator GetEnumerator_2();
 public final native Object get_Item_2(int index);
 /**

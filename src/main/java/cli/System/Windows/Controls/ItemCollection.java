@@ -5,6 +5,8 @@ package cli.System.Windows.Controls;
  */
 public final class ItemCollection extends cli.System.Windows.Data.CollectionView implements cli.System.Collections.IList, cli.System.Collections.ICollection, cli.System.Collections.IEnumerable, cli.System.ComponentModel.IEditableCollectionViewAddNewItem, cli.System.ComponentModel.IEditableCollectionView, cli.System.ComponentModel.ICollectionViewLiveShaping, cli.System.ComponentModel.IItemProperties, cli.System.Windows.IWeakEventListener, cli.System.ComponentModel.ICollectionView, cli.System.Collections.Specialized.INotifyCollectionChanged, cli.System.ComponentModel.INotifyPropertyChanged
 {
+	private ItemCollection() { super(null); }
+
 	/**
 	 * The MoveCurrentTo methods return whether the new current item lies inside the view rather
 	 * than before the first or after the last.

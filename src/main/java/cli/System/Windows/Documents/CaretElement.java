@@ -16,6 +16,7 @@ import cli.System.Windows.Size;
 */
 final class CaretElement extends /* sealed */Adorner implements IFrameworkInputElement, IInputElement, ISupportInitialize, IQueryAmbient, IAnimatable
 {
+	private CaretElement() { super(null); }
 	/**
 	 * Child count and GetVisualChild must agree: valid indexes run from zero to one less than this
 	 * count.

@@ -2,7 +2,7 @@ package cli.System.Windows.Documents;
 
 import cli.System.ValueType;
 
-final class TextSegment extends ValueType
+public final class TextSegment extends ValueType
 {
 
     /**

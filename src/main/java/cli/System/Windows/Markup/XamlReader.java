@@ -9,15 +9,15 @@ import cli.System.ComponentModel.AsyncCompletedEventHandler;
 public class XamlReader extends cli.System.Object
 {
     /**
-     * This always throws UnsatisfiedLinkError, so super() is never reached and no reader can be
+     * This always throws UnsatisfiedLinkError right after super(), so no reader can be
      * built here.
      */
     public XamlReader()
     {
+        super();
         if (true) {
             throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super();
     }
     
     public static native Object Parse(String xamlText);

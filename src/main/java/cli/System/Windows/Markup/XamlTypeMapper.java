@@ -6,23 +6,23 @@ package cli.System.Windows.Markup;
 public class XamlTypeMapper extends cli.System.Object
 {
     /**
-     * Both constructors always throw UnsatisfiedLinkError before super(), so no mapper can be
+     * Both constructors always throw UnsatisfiedLinkError after super(), so no mapper can be
      * created here.
      */
     public XamlTypeMapper(String[] assemblyNames)
     {
+        super();
         if (true) {
             throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super();
     }
     
     public XamlTypeMapper(String[] assemblyNames, NamespaceMapEntry[] namespaceMaps)
     {
+        super();
         if (true) {
             throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super();
     }
     
     public final native cli.System.Type GetType(String xmlNamespace, String name);

@@ -10,10 +10,10 @@ public class XmlnsDictionary extends cli.System.Object implements cli.System.Col
 {
     public XmlnsDictionary()
     {
+        super();
         if (true) {
             throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super();
     }
     
     /**
@@ -22,10 +22,10 @@ public class XmlnsDictionary extends cli.System.Object implements cli.System.Col
      */
     public XmlnsDictionary(XmlnsDictionary source)
     {
+        super();
         if (true) {
             throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super();
     }
     
     public final native void Add(Object key, Object value);

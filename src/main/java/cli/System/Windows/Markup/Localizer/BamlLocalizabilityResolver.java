@@ -8,10 +8,10 @@ public abstract class BamlLocalizabilityResolver extends cli.System.Object
 {
     protected BamlLocalizabilityResolver()
     {
+        super();
         if (true) {
             throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super();
     }
     
     public abstract ElementLocalizability GetElementLocalizability(String assemblyName, String className);

@@ -6,22 +6,22 @@ package cli.System.Windows.Markup.Localizer;
 public class BamlLocalizableResource extends cli.System.Object
 {
     /**
-     * Both constructors always throw UnsatisfiedLinkError, so super() is never reached.
+     * Both constructors always throw UnsatisfiedLinkError, right after super().
      */
     public BamlLocalizableResource()
     {
+        super();
         if (true) {
             throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super();
     }
     
     public BamlLocalizableResource(String inputContent, String inputComments, cli.System.Windows.LocalizationCategory category, boolean readableIn, boolean modifiableIn)
     {
+        super();
         if (true) {
             throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super();
     }
     
     public final native String get_Content();

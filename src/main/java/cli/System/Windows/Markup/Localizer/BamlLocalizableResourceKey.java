@@ -8,10 +8,10 @@ public class BamlLocalizableResourceKey extends cli.System.Object
 {
     public BamlLocalizableResourceKey(String uid, String className, String propertyName)
     {
+        super();
         if (true) {
             throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super();
     }
     
     public final native String get_Uid();

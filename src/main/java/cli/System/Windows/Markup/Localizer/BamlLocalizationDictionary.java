@@ -8,10 +8,10 @@ public final class BamlLocalizationDictionary extends cli.System.Object implemen
 {
     public BamlLocalizationDictionary()
     {
+        super();
         if (true) {
             throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super();
     }
     
     public final native boolean get_IsFixedSize();

@@ -7,10 +7,10 @@ public class BamlLocalizer extends cli.System.Object
 {
     public BamlLocalizer(cli.System.IO.Stream element)
     {
+        super();
         if (true) {
             throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super();
     }
     
     /**
@@ -19,18 +19,18 @@ public class BamlLocalizer extends cli.System.Object
      */
     public BamlLocalizer(cli.System.IO.Stream element, BamlLocalizabilityResolver inputResolver)
     {
+        super();
         if (true) {
             throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super();
     }
     
     public BamlLocalizer(cli.System.IO.Stream element, BamlLocalizabilityResolver inputResolver, cli.System.IO.TextReader inputCommentXml)
     {
+        super();
         if (true) {
             throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super();
     }
     
     public final native BamlLocalizationDictionary ExtractResources();

@@ -8,10 +8,10 @@ public final class BamlLocalizerErrorNotifyEventHandler extends cli.System.Multi
 {
     public BamlLocalizerErrorNotifyEventHandler(Method method)
     {
+        super();
         if (true) {
             throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super();
     }
     
     /**
@@ -19,10 +19,10 @@ public final class BamlLocalizerErrorNotifyEventHandler extends cli.System.Multi
      */
     public BamlLocalizerErrorNotifyEventHandler(Object object, cli.System.IntPtr method)
     {
+        super();
         if (true) {
             throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super();
     }
     
     public native void Invoke(Object sender, BamlLocalizerErrorNotifyEventArgs e);

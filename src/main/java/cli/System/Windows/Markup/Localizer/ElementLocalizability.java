@@ -8,21 +8,21 @@ public class ElementLocalizability extends cli.System.Object
 {
     public ElementLocalizability()
     {
+        super();
         if (true) {
             throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super();
     }
     
     /**
-     * This constructor always throws UnsatisfiedLinkError, so super() is never reached.
+     * This constructor always throws UnsatisfiedLinkError, right after super().
      */
     public ElementLocalizability(String inputFormattingTag, cli.System.Windows.LocalizabilityAttribute inputAttribute)
     {
+        super();
         if (true) {
             throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super();
     }
     
     public final native String get_FormattingTag();

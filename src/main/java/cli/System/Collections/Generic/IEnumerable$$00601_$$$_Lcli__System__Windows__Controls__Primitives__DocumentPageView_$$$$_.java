@@ -1,0 +1,10 @@
+package cli.System.Collections.Generic;
+
+import cli.System.Collections.IEnumerable;
+import cli.System.Windows.Controls.Primitives.DocumentPageView;
+
+public interface IEnumerable$$00601_$$$_Lcli__System__Windows__Controls__Primitives__DocumentPageView_$$$$_
+        extends IEnumerable {
+
+    IEnumerator$$00601_$$$_Lcli__System__Windows__Controls__Primitives__DocumentPageView_$$$$_ GetEnumerator();
+}

@@ -1,0 +1,13 @@
+package cli.System.Collections.Generic;
+
+import cli.System.Collections.IEnumerator;
+import cli.System.IDisposable;
+import cli.System.Windows.Controls.CalendarDateRange;
+
+public interface IEnumerator$$00601_$$$_Lcli__System__Windows__Controls__CalendarDateRange_$$$$_
+        extends IDisposable,
+        IEnumerator,
+        AutoCloseable {
+
+    CalendarDateRange get_Current();
+}

@@ -1,0 +1,13 @@
+package cli.System.Collections.Generic;
+
+import cli.System.Collections.IEnumerator;
+import cli.System.IDisposable;
+import cli.System.Windows.Data.BindingExpressionBase;
+
+public interface IEnumerator$$00601_$$$_Lcli__System__Windows__Data__BindingExpressionBase_$$$$_
+        extends IDisposable,
+        IEnumerator,
+        AutoCloseable {
+
+    BindingExpressionBase get_Current();
+}

@@ -1,0 +1,13 @@
+package cli.System.Collections.Generic;
+
+import cli.System.Collections.IEnumerator;
+import cli.System.IDisposable;
+import cli.System.Windows.Ink.ApplicationGesture;
+
+public interface IEnumerator$$00601_$$$_Lcli__System__Windows__Ink__ApplicationGesture_$$$$_
+        extends IDisposable,
+        IEnumerator,
+        AutoCloseable {
+
+    ApplicationGesture get_Current();
+}

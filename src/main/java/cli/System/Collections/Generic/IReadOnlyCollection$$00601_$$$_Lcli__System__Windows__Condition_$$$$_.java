@@ -1,0 +1,8 @@
+package cli.System.Collections.Generic;
+
+import cli.System.Windows.Condition;
+
+public interface IReadOnlyCollection$$00601_$$$_Lcli__System__Windows__Condition_$$$$_ extends cli.System.Collections.Generic.IEnumerable$$00601_$$$_Lcli__System__Windows__Condition_$$$$_, cli.System.Collections.IEnumerable
+{
+  int get_Count();
+}

@@ -1,0 +1,8 @@
+package cli.System.Collections.Generic;
+
+import cli.System.Windows.Rect;
+
+public interface IReadOnlyCollection$$00601_$$$_Lcli__System__Windows__Rect_$$$$_ extends cli.System.Collections.Generic.IEnumerable$$00601_$$$_Lcli__System__Windows__Rect_$$$$_, cli.System.Collections.IEnumerable
+{
+  int get_Count();
+}

@@ -1,0 +1,6 @@
+package cli.System.Collections.Generic;
+
+public interface IReadOnlyCollection$$00601_$$$_Ljava__lang__Object_$$$$_ extends cli.System.Collections.Generic.IEnumerable$$00601_$$$_Ljava__lang__Object_$$$$_, cli.System.Collections.IEnumerable
+{
+  int get_Count();
+}

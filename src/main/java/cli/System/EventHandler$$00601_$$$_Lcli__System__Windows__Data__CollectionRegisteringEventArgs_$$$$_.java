@@ -1,0 +1,34 @@
+package cli.System;
+
+import cli.System.Runtime.Serialization.ISerializable;
+import cli.System.Windows.Data.CollectionRegisteringEventArgs;
+
+public final class EventHandler$$00601_$$$_Lcli__System__Windows__Data__CollectionRegisteringEventArgs_$$$$_ extends MulticastDelegate implements ICloneable, ISerializable
+{
+    public EventHandler$$00601_$$$_Lcli__System__Windows__Data__CollectionRegisteringEventArgs_$$$$_(EventHandler$$00601_$$$_Lcli__System__Windows__Data__CollectionRegisteringEventArgs_$$$$_.Method method)
+    {
+        if (true)
+        {
+            throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        }
+    }
+
+    public EventHandler$$00601_$$$_Lcli__System__Windows__Data__CollectionRegisteringEventArgs_$$$$_(java.lang.Object target, IntPtr ptr)
+    {
+        if (true)
+        {
+            throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        }
+    }
+
+    public native void Invoke(java.lang.Object sender, CollectionRegisteringEventArgs e);
+
+    public native IAsyncResult BeginInvoke(java.lang.Object sender, CollectionRegisteringEventArgs e, AsyncCallback callback, java.lang.Object state);
+
+    public native void EndInvoke(IAsyncResult result);
+
+    public interface Method
+    {
+        void Invoke(java.lang.Object sender, CollectionRegisteringEventArgs e);
+    }
+}

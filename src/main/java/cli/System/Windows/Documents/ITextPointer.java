@@ -1,0 +1,8 @@
+package cli.System.Windows.Documents;
+
+/**
+ * A position in an ITextContainer.
+ */
+public interface ITextPointer
+{
+}

@@ -1,0 +1,10 @@
+// Stand-in for .NET's System.Uri (System); holds only what this project uses.
+package cli.System;
+
+public class Uri extends cli.System.Object
+{
+    protected Uri()
+    {
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+}

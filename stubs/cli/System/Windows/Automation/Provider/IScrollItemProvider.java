@@ -1,0 +1,6 @@
+// Stand-in for .NET's System.Windows.Automation.Provider.IScrollItemProvider (UIAutomationProvider); holds only what this project uses.
+package cli.System.Windows.Automation.Provider;
+
+public interface IScrollItemProvider
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for .NET's System.Windows.Media.Animation.IKeyFrame (PresentationCore); holds only what this project uses.
+package cli.System.Windows.Media.Animation;
+
+public interface IKeyFrame
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for .NET's System.Xaml.IXamlLineInfo (System.Xaml); holds only what this project uses.
+package cli.System.Xaml;
+
+public interface IXamlLineInfo
+{
+}
