@@ -3,8 +3,15 @@ package cli.System.Windows;
 
 public final class RoutedEventHandler extends cli.System.MulticastDelegate
 {
-    private RoutedEventHandler()
+    public RoutedEventHandler(RoutedEventHandler.Method method)
     {
         throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+
+    public native void Invoke(java.lang.Object sender, RoutedEventArgs e);
+
+    public static interface Method
+    {
+        void Invoke(java.lang.Object sender, RoutedEventArgs e);
     }
 }
