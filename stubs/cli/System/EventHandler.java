@@ -3,8 +3,15 @@ package cli.System;
 
 public final class EventHandler extends cli.System.MulticastDelegate
 {
-    private EventHandler()
+    public EventHandler(EventHandler.Method method)
     {
         throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+
+    public native void Invoke(java.lang.Object sender, EventArgs e);
+
+    public static interface Method
+    {
+        void Invoke(java.lang.Object sender, EventArgs e);
     }
 }
