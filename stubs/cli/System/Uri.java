@@ -3,7 +3,7 @@ package cli.System;
 
 public class Uri extends cli.System.Object
 {
-    protected Uri()
+    public Uri(java.lang.String uriString)
     {
         throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
