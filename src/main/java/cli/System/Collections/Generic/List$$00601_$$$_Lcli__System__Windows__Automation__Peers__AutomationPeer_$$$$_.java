@@ -158,7 +158,7 @@ public class List$$00601_$$$_Lcli__System__Windows__Automation__Peers__Automatio
     public final native void Sort(int index, int count, IComparer$$00601_$$$_Lcli__System__Windows__Automation__Peers__AutomationPeer_$$$$_ comparer);
 
     /**
-     * The sort is not stable, so styles that compare equal may change their relative order.
+     * The sort is not stable, so items that compare equal may change their relative order.
      */
     public final native void Sort(Comparison$$00601_$$$_Lcli__System__Windows__Automation__Peers__AutomationPeer_$$$$_ comparison);
 

@@ -17,12 +17,12 @@ public ReadOnlyCollection$$00601_$$$_Lcli__System__ComponentModel__ItemPropertyI
  */
 public final native int get_Count();
 /**
- * Requires 0 <= index < get_Count(). For 2 styles, only 0 and 1 are valid.
+ * Requires 0 <= index < get_Count(). For 2 items, only 0 and 1 are valid.
  */
 public final native ItemPropertyInfo get_Item(int index);
 public final native boolean Contains(ItemPropertyInfo item);
 /**
- * The array needs get_Count() free slots from arrayIndex on. For 2 styles in length 3, arrayIndex
+ * The array needs get_Count() free slots from arrayIndex on. For 2 items in length 3, arrayIndex
  * is 0 or 1.
  */
 public final native void CopyTo(ItemPropertyInfo[] array, int arrayIndex);
