@@ -1,7 +1,7 @@
 package cli.System.Windows;
 
 /**
- * The setters of a style or trigger; it can no longer change once its owner is sealed.
+ * The setters of a style or trigger.
  */
 public final class SetterBaseCollection extends cli.System.Collections.ObjectModel.Collection$$00601_$$$_Lcli__System__Windows__SetterBase_$$$$_
 {
@@ -9,6 +9,4 @@ public final class SetterBaseCollection extends cli.System.Collections.ObjectMod
     {
         if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
-
-    public final native boolean get_IsSealed();
 }

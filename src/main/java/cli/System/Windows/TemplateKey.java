@@ -16,10 +16,6 @@ public abstract class TemplateKey extends ResourceKey implements ISupportInitial
 
     public native Assembly get_Assembly();
 
-    public final native Object get_DataType();
-
-    public final native void set_DataType(Object value);
-
     protected static final class TemplateType extends cli.System.Enum implements cli.System.IComparable, cli.System.IFormattable, cli.System.IConvertible, Comparable
     {
         public enum __Enum

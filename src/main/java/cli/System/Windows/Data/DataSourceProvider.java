@@ -2,7 +2,6 @@ package cli.System.Windows.Data;
 
 import cli.System.ComponentModel.INotifyPropertyChanged;
 import cli.System.ComponentModel.ISupportInitialize;
-import cli.System.EventHandler;
 
 /**
  * Base of the data providers: a query runs on InitialLoad or Refresh, and its result becomes Data.
@@ -20,12 +19,6 @@ public abstract class DataSourceProvider extends cli.System.Object implements IN
     public final native void Refresh();
 
     public final native Object get_Data();
-
-    public final native Throwable get_Error();
-
-    public final native void add_DataChanged(EventHandler value);
-
-    public final native void remove_DataChanged(EventHandler value);
 
     protected native void BeginQuery();
 }
