@@ -6,7 +6,7 @@ public final class ContentTypes extends cli.System.Object
    * A static final String constant is inlined into callers at compile time, so changing it means
    * recompiling them.
    */
-  public static final java.lang.String XamlContentType = "applicaton/xaml+xml";
+  public static final java.lang.String XamlContentType = "application/xaml+xml";
   
   public ContentTypes()
   {
