@@ -1,6 +1,7 @@
 package jobs;
 
 import static jobs.Ikvm.assertStopsAtFirstConstructor;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import cli.System.EventHandler$$00601_$$$_Lcli__System__Windows__Diagnostics__ResourceDictionaryLoadedEventArgs_$$$$_;
 import cli.System.Nullable$$00601_$$$_Lcli__System__Windows__Thickness_$$$$_;
@@ -19,6 +20,7 @@ import cli.System.Windows.Input.KeyboardNavigationMode;
 import cli.System.Windows.Media.Animation.BeginStoryboard;
 import cli.System.Windows.Media.Animation.Storyboard;
 import cli.System.Windows.Media.Animation.ThicknessAnimation;
+import cli.System.Windows.Resources.ContentTypes;
 import cli.System.Windows.Resources.StreamResourceInfo;
 import cli.System.Windows.Shapes.Ellipse;
 import cli.System.Windows.Shapes.Line;
@@ -77,5 +79,11 @@ class ShapesAnimationAndInputTest
             StreamResourceInfo info = Application.GetResourceStream(new Uri("pack://application:,,,/logo.png"));
             info.get_Stream();
         });
+    }
+
+    @Test
+    void xamlResourcesCarryTheXamlMediaType()
+    {
+        assertEquals("application/xaml+xml", ContentTypes.XamlContentType);
     }
 }
